@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.20.1's class of this name, not the real game.
+package net.minecraft.commands;
+
+import com.mojang.brigadier.arguments.ArgumentType;
+import com.mojang.brigadier.builder.LiteralArgumentBuilder;
+import com.mojang.brigadier.builder.RequiredArgumentBuilder;
+
+public class Commands {
+	public static LiteralArgumentBuilder<CommandSourceStack> m_82127_(String name) { // literal
+		return new LiteralArgumentBuilder<>(name);
+	}
+
+	public static <T> RequiredArgumentBuilder<CommandSourceStack, T> m_82129_(String name, ArgumentType<T> type) { // argument
+		return new RequiredArgumentBuilder<>(name, type);
+	}
+}
