@@ -29,6 +29,8 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.EntityJoinLevelEvent;
 import net.minecraftforge.fml.ModLoader;
 
 class ZombieUpgradeTest {
@@ -69,7 +71,7 @@ class ZombieUpgradeTest {
 	}
 
 	@Test
-	void nothingChangesBeforeAnyCommandInEasyModeOrForOtherEntities() {
+	void nothingChangesBeforeAnyCommandInEasyModeForReloadedZombiesOrOtherEntities() {
 		spawnZombies(400);
 		MapVariables.get(level).normal_mode = true;
 		spawnZombies(400);
@@ -79,6 +81,10 @@ class ZombieUpgradeTest {
 		MapVariables.get(level).normal_mode = false;
 		MapVariables.get(level).hard_mode = true;
 		for (int i = 0; i < 400; i++) {
+			Zombie reloaded = new Zombie(level);
+			MinecraftForge.EVENT_BUS.post(new EntityJoinLevelEvent(reloaded, level, true));
+			assertEquals(List.of(), upgrades(reloaded));
+			assertEquals(800 + i, level.getEntities().size(), "a reloaded zombie adds none");
 			Player player = new Player(level);
 			level.addFreshEntity(player);
 			assertEquals(new Player(level).toString(), player.toString());
@@ -119,7 +125,7 @@ class ZombieUpgradeTest {
 		assertEquals(offHand.equals("shield") ? 10 : offHand.equals("totem_of_undying") ? 2 : 0, base(zombie, Attributes.f_22278_), zombie::toString);
 		assertEquals(mainHand.equals("stick") ? 3 : 0, base(zombie, Attributes.f_22282_), zombie::toString);
 		assertEquals(3 - penalty(effect, MobEffects.f_19596_), base(zombie, Attributes.f_22281_), zombie::toString);
-		assertEquals(0.23 - penalty(effect, MobEffects.f_19600_), base(zombie, Attributes.f_22279_), 1e-9, zombie::toString);
+		assertEquals(0.23 - 0.05 * penalty(effect, MobEffects.f_19600_), base(zombie, Attributes.f_22279_), 1e-9, zombie::toString);
 		return found;
 	}
 
@@ -127,7 +133,7 @@ class ZombieUpgradeTest {
 		return zombie.m_21051_(attribute).m_22115_();
 	}
 
-	/** What speed (attack damage) or strength (movement speed) costs at the effect's amplifier. */
+	/** The steps of attack damage (for speed) or of 0.05 movement speed (for strength) that the effect's amplifier costs. */
 	private static int penalty(MobEffectInstance effect, MobEffect costly) {
 		if (effect == null || effect.getEffect() != costly)
 			return 0;

@@ -37,6 +37,9 @@ import net.minecraftforge.fml.common.Mod;
 public class ZombieoverhaulnormalProcedure {
 	@SubscribeEvent
 	public static void onEntitySpawned(EntityJoinLevelEvent event) {
+		// A zombie reloaded with its chunk rolled when it first joined, so it does not roll again.
+		if (event.loadedFromDisk())
+			return;
 		// The joining entity's own coordinates are passed as x, y, z, so any extra mob in roll 3
 		// appears exactly where this one joined.
 		execute(event, event.getLevel(), event.getEntity().m_20185_(), event.getEntity().m_20186_(), event.getEntity().m_20189_(), event.getEntity());
@@ -96,6 +99,9 @@ public class ZombieoverhaulnormalProcedure {
 												? _livEnt2.m_21051_(Attributes.f_22276_).m_22115_()
 												: 0)
 												+ 20);
+							// Current health is raised to the new maximum, so the extra health is there at once.
+							if (entity instanceof LivingEntity _livEnt)
+								_livEnt.m_21153_(_livEnt.m_21233_());
 						}
 					}
 					if (randomizer == 2) {
@@ -528,7 +534,9 @@ public class ZombieoverhaulnormalProcedure {
 					}
 					if (randomizer == 8) {
 						// Same tier odds as roll 4, with a different effect and a different
-						// attribute penalty.
+						// attribute penalty. Movement speed is far smaller than attack damage (a
+						// zombie's base is 0.23), so 0.1 is taken off in the top tier and 0.05 in
+						// the middle one.
 						if (Math.random() < 0.5) {
 							if (Math.random() < 0.05) {
 								if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
@@ -538,7 +546,7 @@ public class ZombieoverhaulnormalProcedure {
 											.m_22100_((entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21204_().m_22171_(Attributes.f_22279_)
 													? _livEnt2.m_21051_(Attributes.f_22279_).m_22115_()
 													: 0)
-													- 2);
+													- 0.1);
 							} else if (Math.random() < 0.15) {
 								if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, Integer.MAX_VALUE, Mth.m_216271_(RandomSource.m_216327_(), 2, 3), false, false));
@@ -547,7 +555,7 @@ public class ZombieoverhaulnormalProcedure {
 											.m_22100_((entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21204_().m_22171_(Attributes.f_22279_)
 													? _livEnt2.m_21051_(Attributes.f_22279_).m_22115_()
 													: 0)
-													- 1);
+													- 0.05);
 							} else {
 								if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, Integer.MAX_VALUE, Mth.m_216271_(RandomSource.m_216327_(), 0, 1), false, false));

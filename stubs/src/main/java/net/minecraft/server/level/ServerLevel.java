@@ -27,7 +27,7 @@ public class ServerLevel extends Level {
 
 	/** Posts EntityJoinLevelEvent for the entity, then keeps it. */
 	public void addFreshEntity(Entity entity) {
-		MinecraftForge.EVENT_BUS.post(new EntityJoinLevelEvent(entity, this));
+		MinecraftForge.EVENT_BUS.post(new EntityJoinLevelEvent(entity, this, false));
 		entities.add(entity);
 	}
 

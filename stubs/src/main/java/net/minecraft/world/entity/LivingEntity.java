@@ -15,6 +15,7 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
@@ -23,10 +24,20 @@ public class LivingEntity extends Entity {
 	private final List<ItemStack> armor = new ArrayList<>(Collections.nCopies(4, ItemStack.EMPTY));
 	private final AttributeMap attributes;
 	private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
+	private float health;
 
 	public LivingEntity(Level level, AttributeMap attributes) {
 		super(level);
 		this.attributes = attributes;
+		this.health = m_21233_();
+	}
+
+	public float m_21233_() { // getMaxHealth
+		return (float) attributes.get(Attributes.f_22276_).m_22115_();
+	}
+
+	public void m_21153_(float health) { // setHealth, kept between 0 and the maximum
+		this.health = Math.max(0, Math.min(health, m_21233_()));
 	}
 
 	public ItemStack getItemInHand(InteractionHand hand) {
@@ -69,6 +80,6 @@ public class LivingEntity extends Entity {
 	@Override
 	public String toString() {
 		return super.toString() + " main_hand=" + getItemInHand(InteractionHand.MAIN_HAND) + " off_hand=" + getItemInHand(InteractionHand.OFF_HAND) + " feet=" + armor.get(0)
-				+ " legs=" + armor.get(1) + " chest=" + armor.get(2) + " head=" + armor.get(3) + " effects=" + effects.values() + " " + attributes;
+				+ " legs=" + armor.get(1) + " chest=" + armor.get(2) + " head=" + armor.get(3) + " effects=" + effects.values() + " health=" + health + " " + attributes;
 	}
 }

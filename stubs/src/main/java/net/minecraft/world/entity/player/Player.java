@@ -7,6 +7,7 @@ import java.util.List;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.level.Level;
 
 public class Player extends LivingEntity {
@@ -14,7 +15,7 @@ public class Player extends LivingEntity {
 	private final List<Component> messages = new ArrayList<>();
 
 	public Player(Level level) {
-		super(level, new AttributeMap());
+		super(level, new AttributeMap().add(Attributes.f_22276_, 20));
 	}
 
 	public Inventory m_150109_() { // getInventory
