@@ -38,7 +38,7 @@ class ModeCommandTest {
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(dispatcher));
 		Player player = new Player(level);
 		server.m_6846_().getPlayers().add(player);
-		CommandSourceStack console = new CommandSourceStack(new Vec3(0, 64, 0), level, 4, null);
+		CommandSourceStack console = new CommandSourceStack(new Vec3(0, 64, 0), level, 4);
 		MapVariables variables = MapVariables.get(level);
 
 		dispatcher.execute("ZombieOverhaul hard", console);
@@ -53,7 +53,7 @@ class ModeCommandTest {
 		assertEquals(List.of("\u00A7l\u00A74Zombie Overhaul has been upgraded to Hard Mode !!", "\u00A7l\u00A7aZombie Overhaul has been upgraded to Easy Mode !!"),
 				player.getMessages().stream().map(Component::getString).toList());
 
-		CommandSourceStack gameMaster = new CommandSourceStack(new Vec3(0, 64, 0), level, 2, player);
+		CommandSourceStack gameMaster = new CommandSourceStack(new Vec3(0, 64, 0), level, 2);
 		assertThrows(CommandSyntaxException.class, () -> dispatcher.execute("ZombieOverhaul hard", gameMaster));
 		assertFalse(variables.hard_mode);
 	}

@@ -2,7 +2,6 @@
 package net.minecraft.commands;
 
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
@@ -10,13 +9,11 @@ public class CommandSourceStack {
 	private final Vec3 position;
 	private final ServerLevel level;
 	private final int permissionLevel;
-	private final Entity entity;
 
-	public CommandSourceStack(Vec3 position, ServerLevel level, int permissionLevel, Entity entity) {
+	public CommandSourceStack(Vec3 position, ServerLevel level, int permissionLevel) {
 		this.position = position;
 		this.level = level;
 		this.permissionLevel = permissionLevel;
-		this.entity = entity;
 	}
 
 	public boolean m_6761_(int level) { // hasPermission
@@ -25,10 +22,6 @@ public class CommandSourceStack {
 
 	public Vec3 m_81371_() { // getPosition
 		return position;
-	}
-
-	public Entity m_81373_() { // getEntity, null for the console
-		return entity;
 	}
 
 	public Level getUnsidedLevel() {

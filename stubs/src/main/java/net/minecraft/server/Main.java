@@ -39,7 +39,7 @@ public class Main {
 		dispatcher.register(Commands.m_82127_("summon").requires(s -> s.m_6761_(2))
 				.then(Commands.m_82129_("entity", MessageArgument.m_96832_()).executes(context -> summon(context.getSource(), MessageArgument.m_96835_(context, "entity").getString()))));
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(dispatcher));
-		CommandSourceStack source = new CommandSourceStack(SPAWN, server.m_129783_(), 4, null);
+		CommandSourceStack source = new CommandSourceStack(SPAWN, server.m_129783_(), 4);
 		System.out.println("Done! Type a command, or stop.");
 		for (String line; (line = console.readLine()) != null && !(line = line.strip().replaceFirst("^/", "")).equals("stop");) {
 			try {

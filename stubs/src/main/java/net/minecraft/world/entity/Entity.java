@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.20.1's class of this name, not the real game.
 package net.minecraft.world.entity;
 
-import net.minecraft.core.Direction;
 import net.minecraft.world.level.Level;
 
 public class Entity {
@@ -31,10 +30,6 @@ public class Entity {
 		this.x = x;
 		this.y = y;
 		this.z = z;
-	}
-
-	public Direction m_6350_() { // getDirection: the way the yaw faces, 0 south, 90 west, 180 north, 270 east
-		return new Direction[] { Direction.SOUTH, Direction.WEST, Direction.NORTH, Direction.EAST }[(int) Math.floor(yRot / 90 + 0.5) & 3];
 	}
 
 	public void m_146922_(float yRot) { // setYRot
