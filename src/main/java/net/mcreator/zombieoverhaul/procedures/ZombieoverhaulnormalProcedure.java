@@ -325,7 +325,8 @@ public class ZombieoverhaulnormalProcedure {
 									}
 								}
 							}
-							// Chest uses the same cascade and odds as the head.
+							// Chest has the head's odds for netherite, diamond and iron, then
+							// chainmail at 5.2%, and leather and golden at 10.4% each.
 							if (Math.random() < 0.8) {
 								if (Math.random() < 0.2) {
 									if (entity instanceof Player _player) {
@@ -379,7 +380,7 @@ public class ZombieoverhaulnormalProcedure {
 									}
 								}
 							}
-							// Legs use the same cascade and odds as the head.
+							// Legs use the same cascade and odds as the chest.
 							if (Math.random() < 0.8) {
 								if (Math.random() < 0.2) {
 									if (entity instanceof Player _player) {
@@ -433,7 +434,7 @@ public class ZombieoverhaulnormalProcedure {
 									}
 								}
 							}
-							// Feet use the same cascade and odds as the head.
+							// Feet use the same cascade and odds as the chest.
 							if (Math.random() < 0.8) {
 								if (Math.random() < 0.2) {
 									if (entity instanceof Player _player) {
