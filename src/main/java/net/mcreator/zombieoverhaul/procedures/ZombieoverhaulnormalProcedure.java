@@ -115,8 +115,8 @@ public class ZombieoverhaulnormalProcedure {
 								if (_entity instanceof Player _player)
 									_player.m_150109_().m_6596_();
 							}
-							if (entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21204_().m_22171_(Attributes.f_22278_))
-								_livEnt1.m_21051_(Attributes.f_22278_)
+							if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(Attributes.f_22278_))
+								_livEnt.m_21051_(Attributes.f_22278_)
 										.m_22100_((entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21204_().m_22171_(Attributes.f_22278_)
 												? _livEnt2.m_21051_(Attributes.f_22278_).m_22115_()
 												: 0)
