@@ -1,6 +1,6 @@
 package net.mcreator.zombieoverhaul.command;
 
-import net.mcreator.zombieoverhaul.procedures.ChagedifficultyProcedure;
+import net.mcreator.zombieoverhaul.procedures.ChangedifficultyProcedure;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.commands.arguments.MessageArgument;
@@ -22,7 +22,7 @@ public class ChangemodeCommand {
 				.then(Commands.m_82129_("hardIeasy", MessageArgument.m_96832_()).executes(arguments -> {
 					Level world = arguments.getSource().getUnsidedLevel();
 
-					ChagedifficultyProcedure.execute(world, arguments);
+					ChangedifficultyProcedure.execute(world, arguments);
 					return 0;
 				})));
 	}

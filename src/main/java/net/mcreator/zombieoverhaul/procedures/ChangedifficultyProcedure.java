@@ -9,7 +9,7 @@ import net.minecraft.commands.arguments.MessageArgument;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.LevelAccessor;
 
-public class ChagedifficultyProcedure {
+public class ChangedifficultyProcedure {
 	public static void execute(LevelAccessor world, CommandContext<CommandSourceStack> arguments) {
 
 		// Only the exact, case-sensitive text "hard" or "easy" has an effect. Any other text, or a
